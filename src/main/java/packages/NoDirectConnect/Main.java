@@ -1,7 +1,7 @@
 package packages.NoDirectConnect;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.Hashtable;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 			msg += ChatColor.translateAlternateColorCodes('&', line) + "\n";
 		}
 	}
-	HashMap<String, Long> last = new HashMap<String, Long>();
+	Hashtable<String, Long> last = new Hashtable<String, Long>();
 	@EventHandler
 	public void on(ServerListPingEvent e) {
 		// A later ping from the same address overwrites the earlier time and restarts the window.
